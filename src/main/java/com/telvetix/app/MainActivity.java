@@ -1,0 +1,4 @@
+package com.telvetix.app;
+
+public class MainActivity extends android.app.Activity {
+}
